@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal.horse;
+public class ZombieHorse extends net.minecraft.world.entity.Entity {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+public class Player extends net.minecraft.world.entity.Entity {}
