@@ -78,8 +78,8 @@ public class Events {
             System.out.println(randInt + " " + Config.CHANCE_TO_DROP.get());
             // The first instanceof that matches decides the item, and its return stops the search.
             // A subclass must be tested before its parent, or the parent's item wins. This is why
-            // CaveSpider precedes Spider, MagmaCube precedes Slime, and Husk and Drowned precede
-            // Zombie.
+            // CaveSpider precedes Spider, MagmaCube precedes Slime, GlowSquid precedes Squid, and Husk
+            // and Drowned precede Zombie.
             if (randInt < Config.CHANCE_TO_DROP.get()) {
                 if (Died_Entity instanceof Blaze) {
                     Drop(Items.f_42549_, e);
@@ -189,6 +189,10 @@ public class Events {
                     Drop(Items.f_42645_, e);
                     return;
                 }
+                if(Died_Entity instanceof GlowSquid){
+                    Drop(Items.f_151061_, e);
+                    return;
+                }
                 if (Died_Entity instanceof Squid) {
                     Drop(Items.f_42646_, e);
                     return;
@@ -261,10 +265,6 @@ public class Events {
                     Drop(Items.f_151060_, e);
                     return;
 
-                }
-                if(Died_Entity instanceof GlowSquid){
-                    Drop(Items.f_151061_, e);
-                    return;
                 }
                 if(Died_Entity instanceof Goat){
                     Drop(Items.f_151062_, e);

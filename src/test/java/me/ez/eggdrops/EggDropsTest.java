@@ -28,6 +28,7 @@ class EggDropsTest {
         load("10");
         assertEquals("[blaze_spawn_egg at 10 63 -4]", drops("Blaze", "Player"));
         assertEquals("[cave_spider_spawn_egg at 10 63 -4]", drops("CaveSpider", "Player"));
+        assertEquals("[glow_squid_spawn_egg at 10 63 -4]", drops("GlowSquid", "Player"));
         assertEquals("[]", drops("Sheep", "Wolf"));
         assertEquals("[]", drops("Zombie", null));
     }
