@@ -4,6 +4,6 @@ package net.minecraft.world.item;
 public record Item(String name) {
     /** A new stack of one of this item. */
     public ItemStack m_7968_() {
-        return new ItemStack(this, 1);
+        return new ItemStack(this);
     }
 }
