@@ -28,8 +28,7 @@ public class StandInServer {
                 ModLoadingContext.get().configs.forEach((kind, spec) ->
                         spec.load(configFolder.resolve(mod.value() + "-" + kind.name().toLowerCase() + ".toml")));
             }
-            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.FORGE) {
+            if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
                 MinecraftForge.EVENT_BUS.register(type);
             }
         }

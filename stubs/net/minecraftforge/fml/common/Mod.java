@@ -14,6 +14,6 @@ public @interface Mod {
 
         String modid();
 
-        enum Bus { FORGE, MOD }
+        enum Bus { FORGE }
     }
 }
